@@ -19,7 +19,7 @@ public class SupportMeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.support_me_layout);
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        supportView = (TextView) findViewById(R.id.surportView);
+        supportView = findViewById(R.id.surportView);
         // Taps on the support text are handled by SupportClickListener, which receives this
         // activity as its context.
         supportView.setOnClickListener(new SupportClickListener(SupportMeActivity.this));
